@@ -1,0 +1,6 @@
+package io.telrotro.kheos.common
+
+/**
+ * Declares only the heos header, with no payload field at all.
+ */
+data class GetPlayModeResponse(override val heos: Heos) : GenericResponse

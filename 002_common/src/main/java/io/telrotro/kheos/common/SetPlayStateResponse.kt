@@ -1,0 +1,6 @@
+package io.telrotro.kheos.common
+
+/**
+ * Only heos is kept, so equality rests entirely on that header.
+ */
+data class SetPlayStateResponse(override val heos: Heos) : GenericResponse

@@ -1,0 +1,6 @@
+package io.telrotro.kheos.common
+
+/**
+ * Has no payload field, so equals and hashCode use heos alone.
+ */
+data class SetServiceOptionResponse(override val heos: Heos) : GenericResponse
