@@ -19,6 +19,7 @@ enum class Result(private val status: String) {
          * Upper-cases input so "Success" parses; unknown text throws IllegalArgumentException.
          */
         @JsonCreator
+        @JvmStatic
         fun from(status: String) = Result.valueOf(status.toUpperCase())
     }
 }

@@ -19,6 +19,7 @@ enum class Role(private val role: String) {
          * Upper-cases before valueOf; any other string throws IllegalArgumentException.
          */
         @JsonCreator
+        @JvmStatic
         fun from(role: String) = Role.valueOf(role.toUpperCase())
     }
 }

@@ -12,3 +12,5 @@ data class Status(
     @JsonDeserialize(converter = JSON.Str2MessageConverter::class)
     val message: Message
 )
+
+typealias Heos = Status
